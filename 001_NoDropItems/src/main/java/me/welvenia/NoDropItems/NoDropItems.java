@@ -17,10 +17,12 @@ public class NoDropItems extends JavaPlugin  implements Listener {
 	public final Logger logger = Logger.getLogger("Minecraft");
 	public static NoDropItems plugin;
     String prefix = ChatColor.GREEN+"["+ChatColor.AQUA+"NoDropItems"+ChatColor.GREEN+"] "+ChatColor.RESET;
+	@Override
 	public void onDisable() {
 		this.logger.info("[NoDropItems] Plugin Successfully Disabled!");
 	}
 
+	@Override
 	public void onEnable() {
         PluginDescriptionFile pdfFile = this.getDescription();
         this.logger.info("[NoDropItems] v" + pdfFile.getVersion() +
@@ -33,6 +35,7 @@ public class NoDropItems extends JavaPlugin  implements Listener {
 	@EventHandler
 	public void NoDrop(PlayerDropItemEvent e) {
 		Player player = e.getPlayer();
+		// Operators may still drop items
 		if (e.getItemDrop().getItemStack().getType() != Material.AIR
 				&& !player.isOp()) {
 			e.setCancelled(true);
