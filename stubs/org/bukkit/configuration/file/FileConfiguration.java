@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's FileConfiguration: config.yml's `key: value` lines.
+package org.bukkit.configuration.file;
+
+import java.util.Properties;
+
+public class FileConfiguration extends Properties {
+	public boolean getBoolean(String path) {
+		return Boolean.parseBoolean(getProperty(path));
+	}
+}
