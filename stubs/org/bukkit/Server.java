@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Server: loads the plugin and plays the moves typed on its console.
+// Stand-in for Bukkit's Server: plays moves such as `player STONE`, `op STONE`, `hopper STONE`.
 package org.bukkit;
 
 import java.util.Scanner;
@@ -18,7 +18,6 @@ public class Server {
 		return pluginManager;
 	}
 
-	// Moves are `WHO MATERIAL`, WHO being player, op or hopper.
 	public static void main(String[] args) throws Exception {
 		Server server = new Server();
 		JavaPlugin plugin = JavaPlugin.load(server);

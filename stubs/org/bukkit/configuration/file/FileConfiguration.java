@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's FileConfiguration: config.yml's `key: value` lines.
+// Stand-in for Bukkit's FileConfiguration.
 package org.bukkit.configuration.file;
 
 import java.util.Properties;

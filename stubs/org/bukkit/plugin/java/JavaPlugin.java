@@ -2,11 +2,10 @@
 package org.bukkit.plugin.java;
 
 import java.io.IOException;
-import java.io.Reader;
+import java.io.StringReader;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 
 import org.bukkit.Server;
 import org.bukkit.configuration.file.FileConfiguration;
@@ -25,7 +24,7 @@ public abstract class JavaPlugin {
 				.getConstructor().newInstance();
 		plugin.server = server;
 		plugin.description = description;
-		plugin.configFile = Paths.get("plugins", description.getProperty("name"), "config.yml");
+		plugin.configFile = Path.of("plugins", description.getProperty("name"), "config.yml");
 		return plugin;
 	}
 
@@ -47,9 +46,7 @@ public abstract class JavaPlugin {
 				Files.createDirectories(configFile.getParent());
 				Files.copy(getClass().getResourceAsStream("/config.yml"), configFile);
 			}
-			try (Reader reader = Files.newBufferedReader(configFile)) {
-				config.load(reader);
-			}
+			config.load(new StringReader(Files.readString(configFile)));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
